@@ -1,0 +1,10 @@
+package net.mcreator.heartcraft.item;
+
+import net.mcreator.heartcraft.init.HeartCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlindHeartItem extends Item {
+	public BlindHeartItem() {
+		super(new Item.Properties().m_41491_(HeartCraftModTabs.TAB_HEART_TOTEMS).m_41503_(1000));
+	}
+}
